@@ -1,14 +1,14 @@
 #!/usr/bin/env bash
-# Puts the AARs' classes on the class path (the app's in target/classes, as an APK bundles them,
-# the tests' own in target/test-classes), links the app's res/ with theirs through Debian's aapt,
-# makes the R classes of the app and of every AAR that has resources, and points Robolectric at
-# the linked package and the manifest.
+# Puts the AARs' classes on the class path (the app's in target/classes, as an APK bundles them;
+# the tests' own in target/aar/test-classes, which surefire adds), links the app's res/ with theirs
+# through Debian's aapt, makes the R classes of the app and of every AAR that has resources, and
+# points Robolectric at the linked package and the manifest.
 set -euo pipefail
 framework=$1
 target=$PWD/target
 manifest=$PWD/src/main/AndroidManifest.xml
-rm -rf "$target/aar/x" "$target/generated-sources/r"
-mkdir -p "$target/aar/x" "$target/classes" "$target/test-classes/com/android/tools" "$target/generated-sources/r"
+rm -rf "$target/aar/x" "$target/aar/test-classes" "$target/generated-sources/r"
+mkdir -p "$target/aar/x" "$target/aar/test-classes" "$target/classes" "$target/test-classes/com/android/tools" "$target/generated-sources/r"
 res=(-S "$PWD/src/main/res")
 packages=()
 for aar in "$target"/aar/all/*.aar; do
@@ -24,7 +24,7 @@ for aar in "$target"/aar/all/*.aar; do
             packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")
         fi
     else
-        classes=$target/test-classes
+        classes=$target/aar/test-classes
     fi
     if [ -f "$dir/classes.jar" ]; then
         unzip -q -o "$dir/classes.jar" -d "$classes"
