@@ -9,13 +9,12 @@ import android.os.Looper;
 
 public class InterstitialAd {
     private AdListener adListener;
-    private String adUnitId;
 
     public InterstitialAd(Context context) {
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
+        // no ad service is asked, so the unit is not kept
     }
 
     public void setAdListener(AdListener adListener) {
