@@ -31,7 +31,8 @@ public class Application extends android.app.Application {
 
     /**
      * Shows a cancelable spinner while an interstitial loads; every listener outcome dismisses it,
-     * and the ad is shown only after it loads.
+     * and the ad is shown only after it loads. Once the activity is destroyed (closed or rotated),
+     * its window and the spinner's are gone, so a late load result leaves both alone and shows no ad.
      */
     public void intersitialAdsLoad(Activity activity) {
         final ProgressDialog progressDialog = new ProgressDialog(activity);
@@ -55,7 +56,9 @@ public class Application extends android.app.Application {
             @Override
             public void onAdFailedToLoad(int errorCode) {
                 super.onAdFailedToLoad(errorCode);
-                progressDialog.dismiss();
+                if (!activity.isDestroyed()) {
+                    progressDialog.dismiss();
+                }
             }
 
             @Override
@@ -73,6 +76,9 @@ public class Application extends android.app.Application {
             @Override
             public void onAdLoaded() {
                 super.onAdLoaded();
+                if (activity.isDestroyed()) {
+                    return;
+                }
                 progressDialog.dismiss();
                 // The spinner is dismissed first, then the loaded ad is shown.
                 mInterstitialAd.show();

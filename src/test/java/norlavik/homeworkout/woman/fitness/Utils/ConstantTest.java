@@ -63,6 +63,8 @@ public class ConstantTest {
                 Constant.HIITBeginnerIntructionHashMap(), Constant.HIITBeginnerThumbArray);
         assertWorkout("HIIT intermediate", Constant.HIITIntermediateVIdeoArray, Constant.HIITIntermediateVideoNameArray(),
                 Constant.HIITIntermediateIntructionHashMap(), Constant.HIITIntermediateThumbArray);
+        assertEquals("v_sit", resources.getResourceEntryName(Constant.HIITIntermediateVIdeoArray[2]));
+        assertEquals("V-Sit, 30 \"", Constant.HIITIntermediateVideoNameArray().get(2));
         assertWorkout("HIIT advance", Constant.HIITAdvanceVIdeoArray, Constant.HIITAdvanceVideoNameArray(),
                 Constant.HIITAdvanceIntructionHashMap(), Constant.HIITAdvanceThumbArray);
         assertWorkout("glute toning beginner", Constant.GluteToningBeginnerVIdeoArray, Constant.GluteToningBeginnerVideoNameArray(),
