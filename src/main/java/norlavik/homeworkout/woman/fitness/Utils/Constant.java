@@ -2626,49 +2626,22 @@ public class Constant {
             R.raw.cross_arm_crunches, R.raw.bent_leg_twist, R.raw.clapping_crunches, R.raw.plank, R.raw.abdominal_stretch};
 
     /**
-     * Days sixteen to twenty-eight keep the seven-day cycle going: each day lists the same clips,
-     * in the same order, as the day seven days before it.
+     * Days sixteen to twenty-eight keep the seven-day cycle going: each day plays the same list as
+     * its day in the first week.
      */
-    private static int[] AbsDaySixteen = new int[]{R.raw.trunk_rotation, R.raw.standing_bicycle_crunches, R.raw.reverse_crunches,
-            R.raw.bent_leg_twist, R.raw.cross_arm_crunches, R.raw.bicycle_crunches, R.raw.plank, R.raw.abdominal_stretch};
-
-    private static int[] AbsDaySeventeen = new int[]{R.raw.flutter_kicks, R.raw.standing_bicycle_crunches, R.raw.mountain_climber,
-            R.raw.side_leg_raise_left, R.raw.side_leg_raise_right, R.raw.bicycle_crunches, R.raw.clapping_crunches,
-            R.raw.abdominal_stretch};
-
-    private static int[] AbsDayEighteen = new int[]{R.raw.flutter_kicks, R.raw.mountain_climber, R.raw.reverse_crunches,
-            R.raw.cross_arm_crunches, R.raw.bent_leg_twist, R.raw.clapping_crunches, R.raw.plank, R.raw.abdominal_stretch};
-
-    private static int[] AbsDayNineteen = new int[]{R.raw.trunk_rotation, R.raw.standing_bicycle_crunches, R.raw.mountain_climber,
-            R.raw.side_leg_raise_left, R.raw.side_leg_raise_right, R.raw.bicycle_crunches, R.raw.plank, R.raw.abdominal_stretch};
-
-    private static int[] AbsDayTwenteen = new int[]{R.raw.trunk_rotation, R.raw.mountain_climber, R.raw.reverse_crunches, R.raw.side_leg_raise_left,
-            R.raw.side_leg_raise_right, R.raw.clapping_crunches, R.raw.plank, R.raw.abdominal_stretch};
-
-    private static int[] AbsDayTwentyOne = new int[]{R.raw.flutter_kicks, R.raw.reverse_crunches, R.raw.mountain_climber, R.raw.cross_arm_crunches,
-            R.raw.bent_leg_twist, R.raw.clapping_crunches, R.raw.bicycle_crunches, R.raw.abdominal_stretch};
-
-    private static int[] AbsDayTwentyTwo = new int[]{R.raw.trunk_rotation, R.raw.standing_bicycle_crunches, R.raw.reverse_crunches,
-            R.raw.cross_arm_crunches, R.raw.bent_leg_twist, R.raw.clapping_crunches, R.raw.plank, R.raw.abdominal_stretch};
-
-    private static int[] AbsDayTwentyThree = new int[]{R.raw.trunk_rotation, R.raw.standing_bicycle_crunches, R.raw.reverse_crunches,
-            R.raw.bent_leg_twist, R.raw.cross_arm_crunches, R.raw.bicycle_crunches, R.raw.plank, R.raw.abdominal_stretch};
-
-    private static int[] AbsDayTwentyFour = new int[]{R.raw.flutter_kicks, R.raw.standing_bicycle_crunches, R.raw.mountain_climber,
-            R.raw.side_leg_raise_left, R.raw.side_leg_raise_right, R.raw.bicycle_crunches, R.raw.clapping_crunches,
-            R.raw.abdominal_stretch};
-
-    private static int[] AbsDayTwentyFive = new int[]{R.raw.flutter_kicks, R.raw.mountain_climber, R.raw.reverse_crunches,
-            R.raw.cross_arm_crunches, R.raw.bent_leg_twist, R.raw.clapping_crunches, R.raw.plank, R.raw.abdominal_stretch};
-
-    private static int[] AbsDayTwentySix = new int[]{R.raw.trunk_rotation, R.raw.standing_bicycle_crunches, R.raw.mountain_climber,
-            R.raw.side_leg_raise_left, R.raw.side_leg_raise_right, R.raw.bicycle_crunches, R.raw.plank, R.raw.abdominal_stretch};
-
-    private static int[] AbsDayTwentySeven = new int[]{R.raw.trunk_rotation, R.raw.mountain_climber, R.raw.reverse_crunches, R.raw.side_leg_raise_left,
-            R.raw.side_leg_raise_right, R.raw.clapping_crunches, R.raw.plank, R.raw.abdominal_stretch};
-
-    private static int[] AbsDayTwentyEight = new int[]{R.raw.flutter_kicks, R.raw.reverse_crunches, R.raw.mountain_climber, R.raw.cross_arm_crunches,
-            R.raw.bent_leg_twist, R.raw.clapping_crunches, R.raw.bicycle_crunches, R.raw.abdominal_stretch};
+    private static int[] AbsDaySixteen = AbsDayTwo;
+    private static int[] AbsDaySeventeen = AbsDayThree;
+    private static int[] AbsDayEighteen = AbsDayFour;
+    private static int[] AbsDayNineteen = AbsDayFive;
+    private static int[] AbsDayTwenteen = AbsDaySix;
+    private static int[] AbsDayTwentyOne = AbsDaySeven;
+    private static int[] AbsDayTwentyTwo = AbsDayOne;
+    private static int[] AbsDayTwentyThree = AbsDayTwo;
+    private static int[] AbsDayTwentyFour = AbsDayThree;
+    private static int[] AbsDayTwentyFive = AbsDayFour;
+    private static int[] AbsDayTwentySix = AbsDayFive;
+    private static int[] AbsDayTwentySeven = AbsDaySix;
+    private static int[] AbsDayTwentyEight = AbsDaySeven;
 
     /**
      * Each abs thumbnail table pairs with the abs raw table of the same day position by position:
@@ -2751,236 +2724,28 @@ public class Constant {
             R.drawable.abdominal_stretch
     };
 
-    private static int[] AbsDayEightThumb = {
-            R.drawable.trunk_rotation,
-            R.drawable.standing_bicycle_crunches,
-            R.drawable.reverse_crunches,
-            R.drawable.cross_arm_crunches,
-            R.drawable.bent_leg_twist,
-            R.drawable.clapping_crunches,
-            R.drawable.plank,
-            R.drawable.abdominal_stretch
-    };
-
-    private static int[] AbsDayNineThumb = {
-            R.drawable.trunk_rotation,
-            R.drawable.standing_bicycle_crunches,
-            R.drawable.reverse_crunches,
-            R.drawable.bent_leg_twist,
-            R.drawable.cross_arm_crunches,
-            R.drawable.bicycle_crunches,
-            R.drawable.plank,
-            R.drawable.abdominal_stretch
-    };
-
-    private static int[] AbsDayTenThumb = {
-            R.drawable.flutter_kicks,
-            R.drawable.standing_bicycle_crunches,
-            R.drawable.mountain_climber,
-            R.drawable.side_leg_raise_left,
-            R.drawable.side_leg_raise_right,
-            R.drawable.bicycle_crunches,
-            R.drawable.clapping_crunches,
-            R.drawable.abdominal_stretch
-    };
-
-    private static int[] AbsDayelevanThumb = {
-            R.drawable.flutter_kicks,
-            R.drawable.mountain_climber,
-            R.drawable.reverse_crunches,
-            R.drawable.cross_arm_crunches,
-            R.drawable.bent_leg_twist,
-            R.drawable.clapping_crunches,
-            R.drawable.plank,
-            R.drawable.abdominal_stretch
-    };
-
-    private static int[] AbsDayTwelveThumb = {
-            R.drawable.trunk_rotation,
-            R.drawable.standing_bicycle_crunches,
-            R.drawable.mountain_climber,
-            R.drawable.side_leg_raise_left,
-            R.drawable.side_leg_raise_right,
-            R.drawable.bicycle_crunches,
-            R.drawable.plank,
-            R.drawable.abdominal_stretch
-    };
-
-    private static int[] AbsDayThirteenThumb = {
-            R.drawable.trunk_rotation,
-            R.drawable.mountain_climber,
-            R.drawable.reverse_crunches,
-            R.drawable.side_leg_raise_left,
-            R.drawable.side_leg_raise_right,
-            R.drawable.clapping_crunches,
-            R.drawable.plank,
-            R.drawable.abdominal_stretch
-    };
-
-    private static int[] AbsDayFourteenThumb = {
-            R.drawable.flutter_kicks,
-            R.drawable.reverse_crunches,
-            R.drawable.mountain_climber,
-            R.drawable.cross_arm_crunches,
-            R.drawable.bent_leg_twist,
-            R.drawable.clapping_crunches,
-            R.drawable.bicycle_crunches,
-            R.drawable.abdominal_stretch
-    };
-
-    private static int[] AbsDayFifteenThumb = {
-            R.drawable.trunk_rotation,
-            R.drawable.standing_bicycle_crunches,
-            R.drawable.reverse_crunches,
-            R.drawable.cross_arm_crunches,
-            R.drawable.bent_leg_twist,
-            R.drawable.clapping_crunches,
-            R.drawable.plank,
-            R.drawable.abdominal_stretch
-    };
-
-    private static int[] AbsDaySixteenThumb = {
-            R.drawable.trunk_rotation,
-            R.drawable.standing_bicycle_crunches,
-            R.drawable.reverse_crunches,
-            R.drawable.bent_leg_twist,
-            R.drawable.cross_arm_crunches,
-            R.drawable.bicycle_crunches,
-            R.drawable.plank,
-            R.drawable.abdominal_stretch
-    };
-
-    private static int[] AbsDaySeventeenThumb = {
-            R.drawable.flutter_kicks,
-            R.drawable.standing_bicycle_crunches,
-            R.drawable.mountain_climber,
-            R.drawable.side_leg_raise_left,
-            R.drawable.side_leg_raise_right,
-            R.drawable.bicycle_crunches,
-            R.drawable.clapping_crunches,
-            R.drawable.abdominal_stretch
-    };
-
-    private static int[] AbsDayEighteenThumb = {
-            R.drawable.flutter_kicks,
-            R.drawable.mountain_climber,
-            R.drawable.reverse_crunches,
-            R.drawable.cross_arm_crunches,
-            R.drawable.bent_leg_twist,
-            R.drawable.clapping_crunches,
-            R.drawable.plank,
-            R.drawable.abdominal_stretch
-    };
-
-    private static int[] AbsDayNineteenThumb = {
-            R.drawable.trunk_rotation,
-            R.drawable.standing_bicycle_crunches,
-            R.drawable.mountain_climber,
-            R.drawable.side_leg_raise_left,
-            R.drawable.side_leg_raise_right,
-            R.drawable.bicycle_crunches,
-            R.drawable.plank,
-            R.drawable.abdominal_stretch
-    };
-
-    private static int[] AbsDayTwenteenThumb = {
-            R.drawable.trunk_rotation,
-            R.drawable.mountain_climber,
-            R.drawable.reverse_crunches,
-            R.drawable.side_leg_raise_left,
-            R.drawable.side_leg_raise_right,
-            R.drawable.clapping_crunches,
-            R.drawable.plank,
-            R.drawable.abdominal_stretch
-    };
-
-    private static int[] AbsDayTwentyOneThumb = {
-            R.drawable.flutter_kicks,
-            R.drawable.reverse_crunches,
-            R.drawable.mountain_climber,
-            R.drawable.cross_arm_crunches,
-            R.drawable.bent_leg_twist,
-            R.drawable.clapping_crunches,
-            R.drawable.bicycle_crunches,
-            R.drawable.abdominal_stretch
-    };
-
-    private static int[] AbsDayTwentyTwoThumb = {
-            R.drawable.trunk_rotation,
-            R.drawable.standing_bicycle_crunches,
-            R.drawable.reverse_crunches,
-            R.drawable.cross_arm_crunches,
-            R.drawable.bent_leg_twist,
-            R.drawable.clapping_crunches,
-            R.drawable.plank,
-            R.drawable.abdominal_stretch
-    };
-
-    private static int[] AbsDayTwentyThreeThumb = {
-            R.drawable.trunk_rotation,
-            R.drawable.standing_bicycle_crunches,
-            R.drawable.reverse_crunches,
-            R.drawable.bent_leg_twist,
-            R.drawable.cross_arm_crunches,
-            R.drawable.bicycle_crunches,
-            R.drawable.plank,
-            R.drawable.abdominal_stretch
-    };
-
-    private static int[] AbsDayTwentyFourThumb = {
-            R.drawable.flutter_kicks,
-            R.drawable.standing_bicycle_crunches,
-            R.drawable.mountain_climber,
-            R.drawable.side_leg_raise_left,
-            R.drawable.side_leg_raise_right,
-            R.drawable.bicycle_crunches,
-            R.drawable.clapping_crunches,
-            R.drawable.abdominal_stretch
-    };
-
-    private static int[] AbsDayTwentyFiveThumb = {
-            R.drawable.flutter_kicks,
-            R.drawable.mountain_climber,
-            R.drawable.reverse_crunches,
-            R.drawable.cross_arm_crunches,
-            R.drawable.bent_leg_twist,
-            R.drawable.clapping_crunches,
-            R.drawable.plank,
-            R.drawable.abdominal_stretch
-    };
-
-    private static int[] AbsDayTwentySixThumb = {
-            R.drawable.trunk_rotation,
-            R.drawable.standing_bicycle_crunches,
-            R.drawable.mountain_climber,
-            R.drawable.side_leg_raise_left,
-            R.drawable.side_leg_raise_right,
-            R.drawable.bicycle_crunches,
-            R.drawable.plank,
-            R.drawable.abdominal_stretch
-    };
-
-    private static int[] AbsDayTwentySevenThumb = {
-            R.drawable.trunk_rotation,
-            R.drawable.mountain_climber,
-            R.drawable.reverse_crunches,
-            R.drawable.side_leg_raise_left,
-            R.drawable.side_leg_raise_right,
-            R.drawable.clapping_crunches,
-            R.drawable.plank,
-            R.drawable.abdominal_stretch
-    };
-
-    private static int[] AbsDayTwentyEightThumb = {
-            R.drawable.flutter_kicks,
-            R.drawable.reverse_crunches,
-            R.drawable.mountain_climber,
-            R.drawable.cross_arm_crunches,
-            R.drawable.bent_leg_twist,
-            R.drawable.clapping_crunches,
-            R.drawable.bicycle_crunches,
-            R.drawable.abdominal_stretch
-    };
+    // The thumbnails follow the same seven-day cycle as the clips.
+    private static int[] AbsDayEightThumb = AbsDayOneThumb;
+    private static int[] AbsDayNineThumb = AbsDayTwoThumb;
+    private static int[] AbsDayTenThumb = AbsDayThreeThumb;
+    private static int[] AbsDayelevanThumb = AbsDayFourThumb;
+    private static int[] AbsDayTwelveThumb = AbsDayFiveThumb;
+    private static int[] AbsDayThirteenThumb = AbsDaySixThumb;
+    private static int[] AbsDayFourteenThumb = AbsDaySevenThumb;
+    private static int[] AbsDayFifteenThumb = AbsDayOneThumb;
+    private static int[] AbsDaySixteenThumb = AbsDayTwoThumb;
+    private static int[] AbsDaySeventeenThumb = AbsDayThreeThumb;
+    private static int[] AbsDayEighteenThumb = AbsDayFourThumb;
+    private static int[] AbsDayNineteenThumb = AbsDayFiveThumb;
+    private static int[] AbsDayTwenteenThumb = AbsDaySixThumb;
+    private static int[] AbsDayTwentyOneThumb = AbsDaySevenThumb;
+    private static int[] AbsDayTwentyTwoThumb = AbsDayOneThumb;
+    private static int[] AbsDayTwentyThreeThumb = AbsDayTwoThumb;
+    private static int[] AbsDayTwentyFourThumb = AbsDayThreeThumb;
+    private static int[] AbsDayTwentyFiveThumb = AbsDayFourThumb;
+    private static int[] AbsDayTwentySixThumb = AbsDayFiveThumb;
+    private static int[] AbsDayTwentySevenThumb = AbsDaySixThumb;
+    private static int[] AbsDayTwentyEightThumb = AbsDaySevenThumb;
 
     /**
      * The glute maps carry the whole text inline, one entry per position, with keys running from 0
