@@ -57,8 +57,8 @@ public class AbsTrainingAdapter extends RecyclerView.Adapter<AbsTrainingAdapter.
 
         ViewHolder(View itemView) {
             super(itemView);
-            text_day = (TextView) itemView.findViewById(R.id.text_day);
-            text_status = (TextView) itemView.findViewById(R.id.text_status);
+            text_day = itemView.findViewById(R.id.text_day);
+            text_status = itemView.findViewById(R.id.text_status);
         }
     }
 }

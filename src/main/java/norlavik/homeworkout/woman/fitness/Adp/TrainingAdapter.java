@@ -65,8 +65,8 @@ public class TrainingAdapter extends RecyclerView.Adapter<TrainingAdapter.ViewHo
 
         ViewHolder(View itemView) {
             super(itemView);
-            image_thumb = (ImageView) itemView.findViewById(R.id.image_thumb);
-            text_name = (TextView) itemView.findViewById(R.id.text_name);
+            image_thumb = itemView.findViewById(R.id.image_thumb);
+            text_name = itemView.findViewById(R.id.text_name);
         }
     }
 }

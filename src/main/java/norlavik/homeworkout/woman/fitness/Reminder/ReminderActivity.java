@@ -35,7 +35,7 @@ public class ReminderActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_reminder);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(R.string.reminder_title);
         setSupportActionBar(toolbar);
         toolbar.setNavigationIcon(R.drawable.ic_back_white);
@@ -46,8 +46,8 @@ public class ReminderActivity extends AppCompatActivity {
             }
         });
 
-        timepicker = (TimePicker) findViewById(R.id.timepicker);
-        button_save = (Button) findViewById(R.id.button_save);
+        timepicker = findViewById(R.id.timepicker);
+        button_save = findViewById(R.id.button_save);
 
         // A time never saved reads as 0, so the picker then starts at 00:00.
         int time = PrefrenceUtils.GetTrainingData(this, Constant.NOTIFICATION_DATE);

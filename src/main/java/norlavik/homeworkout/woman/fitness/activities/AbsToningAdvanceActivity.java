@@ -38,7 +38,7 @@ public class AbsToningAdvanceActivity extends AppCompatActivity implements View.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_abs_toning_advance);
 
-        setSupportActionBar((Toolbar)findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         Toolbar toolbar=findViewById(R.id.toolbar);
         toolbar.setTitle("Abs Toning - Advanced");
         setSupportActionBar(toolbar);
@@ -88,10 +88,10 @@ public class AbsToningAdvanceActivity extends AppCompatActivity implements View.
     }
     private void init() {
         mRecycler=findViewById(R.id.recycleview);
-        image_header=(ImageView)findViewById(R.id.image_id);
-        image_more=(LinearLayout)findViewById(R.id.image_more);
-        text_description=(TextView)findViewById(R.id.text_description);
-        button_start_training=(TextView)findViewById(R.id.button_start_training);
+        image_header=findViewById(R.id.image_id);
+        image_more=findViewById(R.id.image_more);
+        text_description=findViewById(R.id.text_description);
+        button_start_training=findViewById(R.id.button_start_training);
 
 
         // The description is HTML markup, so Html.fromHtml turns it into styled text instead of

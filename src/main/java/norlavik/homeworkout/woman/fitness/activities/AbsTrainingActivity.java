@@ -61,7 +61,7 @@ public class AbsTrainingActivity extends AppCompatActivity implements View.OnCli
 
         if(isNetworkConnected()){
             try {
-                mAdView = (AdView) findViewById(R.id.adView);
+                mAdView = findViewById(R.id.adView);
                 AdRequest adRequest = new AdRequest
                         .Builder()
                         .build();
@@ -73,8 +73,8 @@ public class AbsTrainingActivity extends AppCompatActivity implements View.OnCli
 
         }
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
-        toolbar_layout = (CollapsingToolbarLayout) findViewById(R.id.toolbar_layout);
+        toolbar = findViewById(R.id.toolbar);
+        toolbar_layout = findViewById(R.id.toolbar_layout);
         toolbar.setTitle("28 Days Abs Training Plan");
         day = PrefrenceUtils.GetTrainingData(this, "AbsTraining");
 
@@ -105,22 +105,22 @@ public class AbsTrainingActivity extends AppCompatActivity implements View.OnCli
 
 
     private void init() {
-        mRecycler = (RecyclerView) findViewById(R.id.recycleview);
-        text_leftdays = (TextView) findViewById(R.id.text_leftdays);
-        text_finished_progress = (TextView) findViewById(R.id.text_finished_progress);
+        mRecycler = findViewById(R.id.recycleview);
+        text_leftdays = findViewById(R.id.text_leftdays);
+        text_finished_progress = findViewById(R.id.text_finished_progress);
         // Days left is 28 minus the saved day, for example day 5 gives 23.
         text_leftdays.setText((28 - day) + "");
-        int process = day;
         // 3.57 is about 100/28 per day. Day 5 gives 17.85, which rounds to 18.0 and shows as
         // "18.0%" because it is a double; day 28 gives 99.96, shown as "100.0%".
+        int process = day;
         double progress = process * 3.57;
         double doubleprogress = Math.round(progress);
         text_finished_progress.setText(doubleprogress + "%");
         // The rounded percentage is stored as an int (18 for day 5) under "AbsTrainingProgress".
         PrefrenceUtils.SaveTrainingProcess(this, "AbsTrainingProgress", (int) doubleprogress);
 
-        button_glute_training_start = (TextView) findViewById(R.id.button);
-        image_header = (ImageView) findViewById(R.id.image_id);
+        button_glute_training_start = findViewById(R.id.button);
+        image_header = findViewById(R.id.image_id);
 
         LinearLayoutManager gridLayoutManager = new LinearLayoutManager(this);
         gridLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);

@@ -33,7 +33,7 @@ public class GluteTrainingActivity extends AppCompatActivity implements View.OnC
         setContentView(R.layout.activity_abs_training);
         ((AdView) findViewById(R.id.adView)).loadAd(new AdRequest.Builder().build());
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("28 Days Glute Training Plan");
         setSupportActionBar(toolbar);
         toolbar.setNavigationIcon(R.drawable.ic_back_white);
@@ -55,7 +55,7 @@ public class GluteTrainingActivity extends AppCompatActivity implements View.OnC
         for (int i = 1; i <= 28; i++) {
             arrayList.add(String.valueOf(i));
         }
-        RecyclerView mRecycler = (RecyclerView) findViewById(R.id.recycleview);
+        RecyclerView mRecycler = findViewById(R.id.recycleview);
         mRecycler.setLayoutManager(new LinearLayoutManager(this));
         mRecycler.setAdapter(new AbsTrainingAdapter(this, arrayList, day));
 

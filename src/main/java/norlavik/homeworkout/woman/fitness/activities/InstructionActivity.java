@@ -65,7 +65,7 @@ public class InstructionActivity extends AppCompatActivity implements View.OnCli
         // that init still runs.
         if (isNetworkConnected()) {
             try {
-                mAdView = (AdView) findViewById(R.id.adView);
+                mAdView = findViewById(R.id.adView);
                 AdRequest adRequest = new AdRequest.Builder().build();
 
                 mAdView.loadAd(adRequest);
@@ -80,15 +80,15 @@ public class InstructionActivity extends AppCompatActivity implements View.OnCli
      * find views, play the first video and set click listeners
      */
     private void init() {
-        this.videoview_instruction = (VideoView) findViewById(R.id.videoview_instruction);
-        this.image_dropdown = (ImageView) findViewById(R.id.image_dropdown);
-        this.videoview_instruction = (VideoView) findViewById(R.id.videoview_instruction);
-        this.text_instruction = (TextView) findViewById(R.id.text_instruction);
-        this.text_instruction_currentitem = (TextView) findViewById(R.id.text_instruction_currentitem);
-        this.text_instruction_totalvideo = (TextView) findViewById(R.id.text_instruction_totalvideo);
-        this.image_instruction_previous = (ImageView) findViewById(R.id.image_instruction_previous);
-        this.image_instruction_next = (ImageView) findViewById(R.id.image_instruction_next);
-        this.text_videoname_instruction = (TextView) findViewById(R.id.text_videoname_instruction);
+        this.videoview_instruction = findViewById(R.id.videoview_instruction);
+        this.image_dropdown = findViewById(R.id.image_dropdown);
+        this.videoview_instruction = findViewById(R.id.videoview_instruction);
+        this.text_instruction = findViewById(R.id.text_instruction);
+        this.text_instruction_currentitem = findViewById(R.id.text_instruction_currentitem);
+        this.text_instruction_totalvideo = findViewById(R.id.text_instruction_totalvideo);
+        this.image_instruction_previous = findViewById(R.id.image_instruction_previous);
+        this.image_instruction_next = findViewById(R.id.image_instruction_next);
+        this.text_videoname_instruction = findViewById(R.id.text_videoname_instruction);
 
         playvideo(); // play video start
 

@@ -90,7 +90,7 @@ public class MainActivity extends BaseActivity {
         }
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // Banners are only requested when a network is active. Otherwise they are left as the
@@ -109,13 +109,13 @@ public class MainActivity extends BaseActivity {
             NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
             notificationManager.cancelAll();
         }
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.addDrawerListener(toggle);
         toggle.syncState();
         // opens the store page of another app, falling back to the web store
-        iv_file_exp=(ImageView)findViewById(R.id.iv_file_exp);
+        iv_file_exp=findViewById(R.id.iv_file_exp);
         iv_file_exp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -147,7 +147,7 @@ public class MainActivity extends BaseActivity {
      * out.
      */
     private void LoadNativeBannerAd_one() {
-        final AdView mAdView = (AdView) findViewById(R.id.banner);
+        final AdView mAdView = findViewById(R.id.banner);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         mAdView.setAdListener(new AdListener() {
@@ -173,7 +173,7 @@ public class MainActivity extends BaseActivity {
     }
 
     private void LoadNativeBannerAd_two() {
-        final AdView mAdView = (AdView) findViewById(R.id.banner2);
+        final AdView mAdView = findViewById(R.id.banner2);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         mAdView.setAdListener(new AdListener() {
@@ -203,7 +203,7 @@ public class MainActivity extends BaseActivity {
      */
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -214,28 +214,28 @@ public class MainActivity extends BaseActivity {
     }
 
     private void init() {
-        this.rl_glute_training_plan = (RelativeLayout) findViewById(R.id.rl_glute_training_plan);
-        this.rl_abs_training_plan = (RelativeLayout) findViewById(R.id.rl_abs_training_plan);
-        this.rl_hiit_beginner = (RelativeLayout) findViewById(R.id.rl_hiit_beginner);
-        this.rl_hiit_intermediate = (RelativeLayout) findViewById(R.id.rl_hiit_intermediate);
-        this.rl_hiit_advanced = (RelativeLayout) findViewById(R.id.rl_hiit_advanced);
-        this.rl_glute_toing_beginner = (RelativeLayout) findViewById(R.id.rl_glute_toing_beginner);
-        this.rl_glute_toing_advanced = (RelativeLayout) findViewById(R.id.rl_glute_toing_advanced);
-        this.rl_abs_toing_beginner = (RelativeLayout) findViewById(R.id.rl_abs_toing_beginner);
-        this.rl_abs_toning_adavaced = (RelativeLayout) findViewById(R.id.rl_abs_toning_adavaced);
-        this.text_overall_time = (TextView) findViewById(R.id.text_overall_time);
-        this.text_weekday = (TextView) findViewById(R.id.text_weekday);
-        this.text_weekminute = (TextView) findViewById(R.id.text_weekminute);
-        this.text_weekcaleries = (TextView) findViewById(R.id.text_weekcaleries);
-        this.lay_reminder = (LinearLayout) findViewById(R.id.lay_reminder);
+        this.rl_glute_training_plan = findViewById(R.id.rl_glute_training_plan);
+        this.rl_abs_training_plan = findViewById(R.id.rl_abs_training_plan);
+        this.rl_hiit_beginner = findViewById(R.id.rl_hiit_beginner);
+        this.rl_hiit_intermediate = findViewById(R.id.rl_hiit_intermediate);
+        this.rl_hiit_advanced = findViewById(R.id.rl_hiit_advanced);
+        this.rl_glute_toing_beginner = findViewById(R.id.rl_glute_toing_beginner);
+        this.rl_glute_toing_advanced = findViewById(R.id.rl_glute_toing_advanced);
+        this.rl_abs_toing_beginner = findViewById(R.id.rl_abs_toing_beginner);
+        this.rl_abs_toning_adavaced = findViewById(R.id.rl_abs_toning_adavaced);
+        this.text_overall_time = findViewById(R.id.text_overall_time);
+        this.text_weekday = findViewById(R.id.text_weekday);
+        this.text_weekminute = findViewById(R.id.text_weekminute);
+        this.text_weekcaleries = findViewById(R.id.text_weekcaleries);
+        this.lay_reminder = findViewById(R.id.lay_reminder);
 
-        expListView = (ExpandableListView) findViewById(R.id.lvExp);
+        expListView = findViewById(R.id.lvExp);
 
         listAdapter = new ExpandableListAdapter(this, listDataHeader, listDataChild);
 
         // setting list adapter
         expListView.setAdapter(listAdapter);
-        this.lay_setting = (LinearLayout) findViewById(R.id.lay_setting);
+        this.lay_setting = findViewById(R.id.lay_setting);
 
         minute = PrefrenceUtils.GetTime(this, "time");
         // The day total is the sum of the glute and abs training counters.

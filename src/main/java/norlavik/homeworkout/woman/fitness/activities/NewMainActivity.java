@@ -88,7 +88,7 @@ public class NewMainActivity extends BaseActivity implements View.OnClickListene
             }
         }
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // Banners are requested only when a network is active. With none, both AdViews keep the
         // visibility set in the layout.
@@ -107,7 +107,7 @@ public class NewMainActivity extends BaseActivity implements View.OnClickListene
         }
 
 
-        drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.addDrawerListener(toggle);
@@ -183,7 +183,7 @@ public class NewMainActivity extends BaseActivity implements View.OnClickListene
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back first closes an open drawer. Only with the drawer closed does it open ExitActivity
         // and finish this screen, so back never returns straight to an earlier activity.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -201,22 +201,22 @@ public class NewMainActivity extends BaseActivity implements View.OnClickListene
      * preferences, which onResume later refreshes.
      */
     private void init() {
-        rl_glute_training_plan = (RelativeLayout) findViewById(R.id.rl_glute_training_plan);
-        rl_abs_training_plan = (RelativeLayout) findViewById(R.id.rl_abs_training_plan);
-        rl_hiit_beginner = (RelativeLayout) findViewById(R.id.rl_hiit_beginner);
-        rl_hiit_intermediate = (RelativeLayout) findViewById(R.id.rl_hiit_intermediate);
-        rl_hiit_advanced = (RelativeLayout) findViewById(R.id.rl_hiit_advanced);
-        rl_glute_toing_beginner = (RelativeLayout) findViewById(R.id.rl_glute_toing_beginner);
-        rl_glute_toing_advanced = (RelativeLayout) findViewById(R.id.rl_glute_toing_advanced);
-        rl_abs_toing_beginner = (RelativeLayout) findViewById(R.id.rl_abs_toing_beginner);
-        rl_abs_toning_adavaced = (RelativeLayout) findViewById(R.id.rl_abs_toning_adavaced);
-        drawer_item_data = (TextView) findViewById(R.id.drawer_item_data);
-        drawer_item_reminder = (TextView) findViewById(R.id.drawer_item_reminder);
-        drawer_item_share = (TextView) findViewById(R.id.drawer_item_share);
-        drawer_item_feedback = (TextView) findViewById(R.id.drawer_item_feedback);
-        drawer_item_rate = (TextView) findViewById(R.id.drawer_item_rate);
-        drawer_item_privacy = (TextView) findViewById(R.id.drawer_item_privacy);
-        drawer_item_about = (TextView) findViewById(R.id.drawer_item_about);
+        rl_glute_training_plan = findViewById(R.id.rl_glute_training_plan);
+        rl_abs_training_plan = findViewById(R.id.rl_abs_training_plan);
+        rl_hiit_beginner = findViewById(R.id.rl_hiit_beginner);
+        rl_hiit_intermediate = findViewById(R.id.rl_hiit_intermediate);
+        rl_hiit_advanced = findViewById(R.id.rl_hiit_advanced);
+        rl_glute_toing_beginner = findViewById(R.id.rl_glute_toing_beginner);
+        rl_glute_toing_advanced = findViewById(R.id.rl_glute_toing_advanced);
+        rl_abs_toing_beginner = findViewById(R.id.rl_abs_toing_beginner);
+        rl_abs_toning_adavaced = findViewById(R.id.rl_abs_toning_adavaced);
+        drawer_item_data = findViewById(R.id.drawer_item_data);
+        drawer_item_reminder = findViewById(R.id.drawer_item_reminder);
+        drawer_item_share = findViewById(R.id.drawer_item_share);
+        drawer_item_feedback = findViewById(R.id.drawer_item_feedback);
+        drawer_item_rate = findViewById(R.id.drawer_item_rate);
+        drawer_item_privacy = findViewById(R.id.drawer_item_privacy);
+        drawer_item_about = findViewById(R.id.drawer_item_about);
         drawer_item_data.setOnClickListener(this);
         drawer_item_reminder.setOnClickListener(this);
         drawer_item_share.setOnClickListener(this);
@@ -224,10 +224,10 @@ public class NewMainActivity extends BaseActivity implements View.OnClickListene
         drawer_item_rate.setOnClickListener(this);
         drawer_item_privacy.setOnClickListener(this);
         drawer_item_about.setOnClickListener(this);
-        text_overall_time = (TextView) findViewById(R.id.text_overall_time);
-        text_weekday = (TextView) findViewById(R.id.text_weekday);
-        text_weekminute = (TextView) findViewById(R.id.text_weekminute);
-        text_weekcaleries = (TextView) findViewById(R.id.text_weekcaleries);
+        text_overall_time = findViewById(R.id.text_overall_time);
+        text_weekday = findViewById(R.id.text_weekday);
+        text_weekminute = findViewById(R.id.text_weekminute);
+        text_weekcaleries = findViewById(R.id.text_weekcaleries);
         main_app_bar = findViewById(R.id.main_app_bar);
         // These views sit inside main_toolbar within the app bar, not in the toolbar registered as
         // the support action bar.

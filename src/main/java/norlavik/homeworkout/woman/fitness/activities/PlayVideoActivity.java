@@ -55,13 +55,13 @@ public class PlayVideoActivity extends AppCompatActivity implements View.OnClick
         day = getIntent().getIntExtra("position", 0);
         startTime = SystemClock.elapsedRealtime();
 
-        videoview_play = (VideoView) findViewById(R.id.videoview_play);
-        text_videoname = (TextView) findViewById(R.id.text_videoname);
-        text_amount = (TextView) findViewById(R.id.text_amount);
-        text_place = (TextView) findViewById(R.id.text_place);
-        text_instruction = (TextView) findViewById(R.id.text_instruction);
-        text_previous = (TextView) findViewById(R.id.text_previous);
-        text_next = (TextView) findViewById(R.id.text_next);
+        videoview_play = findViewById(R.id.videoview_play);
+        text_videoname = findViewById(R.id.text_videoname);
+        text_amount = findViewById(R.id.text_amount);
+        text_place = findViewById(R.id.text_place);
+        text_instruction = findViewById(R.id.text_instruction);
+        text_previous = findViewById(R.id.text_previous);
+        text_next = findViewById(R.id.text_next);
 
         playvideo();
 

@@ -28,7 +28,7 @@ public class SettingActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_setting);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(R.string.setting_title);
         setSupportActionBar(toolbar);
         toolbar.setNavigationIcon(R.drawable.ic_back_white);
@@ -39,8 +39,8 @@ public class SettingActivity extends AppCompatActivity {
             }
         });
 
-        tv_setting_reminder = (TextView) findViewById(R.id.tv_setting_reminder);
-        tv_setting_restart = (TextView) findViewById(R.id.tv_setting_restart);
+        tv_setting_reminder = findViewById(R.id.tv_setting_reminder);
+        tv_setting_restart = findViewById(R.id.tv_setting_restart);
 
         tv_setting_reminder.setOnClickListener(new View.OnClickListener() {
             @Override

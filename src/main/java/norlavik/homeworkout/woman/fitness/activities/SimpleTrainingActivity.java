@@ -47,7 +47,7 @@ public abstract class SimpleTrainingActivity extends AppCompatActivity implement
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_abs_toning_beginner);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(title);
         setSupportActionBar(toolbar);
         toolbar.setNavigationIcon(R.drawable.ic_back_white);
@@ -60,14 +60,14 @@ public abstract class SimpleTrainingActivity extends AppCompatActivity implement
 
         ((TextView) findViewById(R.id.text_description)).setText(Html.fromHtml(description));
 
-        RecyclerView mRecycler = (RecyclerView) findViewById(R.id.recycleview);
+        RecyclerView mRecycler = findViewById(R.id.recycleview);
         mRecycler.setLayoutManager(new LinearLayoutManager(this));
         mRecycler.setAdapter(new TrainingAdapter(this, videoarray, VIdeoNameHashMap, VIdeoInstructionHashMap, videoThumbArray));
 
         findViewById(R.id.image_more).setOnClickListener(this);
         findViewById(R.id.button_start_training).setOnClickListener(this);
 
-        final AdView mAdView = (AdView) findViewById(R.id.banner);
+        final AdView mAdView = findViewById(R.id.banner);
         mAdView.loadAd(new AdRequest.Builder().build());
         mAdView.setAdListener(new AdListener() {
             @Override
