@@ -40,8 +40,7 @@ public class Application extends android.app.Application {
         progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
         progressDialog.show();
         progressDialog.setCancelable(true);
-        InterstitialAd mInterstitialAd;
-        mInterstitialAd = new InterstitialAd(activity);
+        InterstitialAd mInterstitialAd = new InterstitialAd(activity);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad unit id is read from the R.string.app_id resource.
         mInterstitialAd.setAdUnitId(activity.getString(R.string.app_id));

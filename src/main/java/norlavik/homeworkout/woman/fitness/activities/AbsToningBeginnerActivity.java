@@ -38,7 +38,6 @@ public class AbsToningBeginnerActivity extends AppCompatActivity implements View
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_abs_toning_beginner);
 
-        setSupportActionBar(findViewById(R.id.toolbar));
         Toolbar toolbar=findViewById(R.id.toolbar);
         toolbar.setTitle("Abs Toning - Begnner");
         setSupportActionBar(toolbar);

@@ -112,8 +112,7 @@ public class AbsTrainingActivity extends AppCompatActivity implements View.OnCli
         text_leftdays.setText((28 - day) + "");
         // 3.57 is about 100/28 per day. Day 5 gives 17.85, which rounds to 18.0 and shows as
         // "18.0%" because it is a double; day 28 gives 99.96, shown as "100.0%".
-        int process = day;
-        double progress = process * 3.57;
+        double progress = day * 3.57;
         double doubleprogress = Math.round(progress);
         text_finished_progress.setText(doubleprogress + "%");
         // The rounded percentage is stored as an int (18 for day 5) under "AbsTrainingProgress".

@@ -82,7 +82,6 @@ public class InstructionActivity extends AppCompatActivity implements View.OnCli
     private void init() {
         this.videoview_instruction = findViewById(R.id.videoview_instruction);
         this.image_dropdown = findViewById(R.id.image_dropdown);
-        this.videoview_instruction = findViewById(R.id.videoview_instruction);
         this.text_instruction = findViewById(R.id.text_instruction);
         this.text_instruction_currentitem = findViewById(R.id.text_instruction_currentitem);
         this.text_instruction_totalvideo = findViewById(R.id.text_instruction_totalvideo);

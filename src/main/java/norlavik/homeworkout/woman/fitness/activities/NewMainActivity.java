@@ -125,8 +125,7 @@ public class NewMainActivity extends BaseActivity implements View.OnClickListene
     private void LoadNativeBannerAd_one() {
 
         final AdView mAdView = findViewById(R.id.banner);
-        AdRequest adRequest = null;
-        adRequest = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         mAdView.loadAd(adRequest);
         mAdView.setAdListener(new AdListener() {
@@ -157,8 +156,7 @@ public class NewMainActivity extends BaseActivity implements View.OnClickListene
     private void LoadNativeBannerAd_two() {
 
         final AdView mAdView = findViewById(R.id.banner2);
-        AdRequest adRequest = null;
-        adRequest = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         mAdView.loadAd(adRequest);
         mAdView.setAdListener(new AdListener() {
