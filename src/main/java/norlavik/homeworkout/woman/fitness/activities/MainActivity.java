@@ -389,9 +389,9 @@ public class MainActivity extends BaseActivity {
         listDataHeader.add("Abs Training");
 
         // Adding child data
-        List<String> top250 = new ArrayList<String>();
-        top250.add("28 Days Glute Training Plan");
-        top250.add("28 Days Abs Training Plan");
+        List<String> Plan = new ArrayList<String>();
+        Plan.add("28 Days Glute Training Plan");
+        Plan.add("28 Days Abs Training Plan");
 
 
         List<String> HIIT = new ArrayList<String>();
@@ -411,7 +411,7 @@ public class MainActivity extends BaseActivity {
 
         // Each child list is paired with the header at the same index. Reordering the headers
         // means reordering these puts too.
-        listDataChild.put(listDataHeader.get(0), top250); // Header, Child data
+        listDataChild.put(listDataHeader.get(0), Plan); // Header, Child data
         listDataChild.put(listDataHeader.get(1), HIIT);
         listDataChild.put(listDataHeader.get(2), Glutes);
         listDataChild.put(listDataHeader.get(3), Abs);
